@@ -1,0 +1,5 @@
+package io.github.norrabex.client.event
+
+open class Event {
+    var cancelled = false
+}

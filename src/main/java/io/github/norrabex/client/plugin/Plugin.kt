@@ -1,0 +1,3 @@
+package io.github.norrabex.client.plugin
+
+open class Plugin(val label: String)

@@ -1,0 +1,15 @@
+package io.github.norrabex.client.plugin
+
+open class TogglePlugin(label: String): Plugin(label) {
+
+    var running = false
+
+    fun toggle() {
+        running = !running
+        if (running) enable() else disable()
+    }
+
+    fun enable() {}
+    fun disable() {}
+
+}
