@@ -9,7 +9,7 @@ open class TogglePlugin(label: String): Plugin(label) {
         if (running) enable() else disable()
     }
 
-    fun enable() {}
-    fun disable() {}
+    open fun enable() {}
+    open fun disable() {}
 
 }
