@@ -8,6 +8,6 @@ class Plugins {
     val plugins = HashMap<String, Plugin>()
 
     fun add(plugin: Plugin) { plugins[plugin.label.lowercase()] = plugin }
-    fun get(plugin: String): Optional<Plugin> = Optional.ofNullable(plugins[plugin.lowercase()])
+    fun get(label: String): Optional<Plugin> = Optional.ofNullable(plugins[label.lowercase()])
 
 }
